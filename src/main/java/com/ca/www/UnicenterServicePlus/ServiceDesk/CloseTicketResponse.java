@@ -1,0 +1,5 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class CloseTicketResponse {
+	public String closeTicketReturn;
+}

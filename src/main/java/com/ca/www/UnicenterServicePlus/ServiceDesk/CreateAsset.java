@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class CreateAsset {
+	public int sid;
+	public ArrayOfString attrVals;
+}

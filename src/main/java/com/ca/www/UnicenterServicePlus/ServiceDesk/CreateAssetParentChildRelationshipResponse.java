@@ -1,0 +1,5 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class CreateAssetParentChildRelationshipResponse {
+	public String createAssetParentChildRelationshipReturn;
+}

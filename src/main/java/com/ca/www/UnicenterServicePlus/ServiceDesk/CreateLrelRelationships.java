@@ -1,0 +1,8 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class CreateLrelRelationships {
+	public int sid;
+	public String objectHandle;
+	public String lrelName;
+	public ArrayOfString objectHandles;
+}

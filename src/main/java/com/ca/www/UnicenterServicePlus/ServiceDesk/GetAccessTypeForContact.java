@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetAccessTypeForContact {
+	public int sid;
+	public String contactHandle;
+}

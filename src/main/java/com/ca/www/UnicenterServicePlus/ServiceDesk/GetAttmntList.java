@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetAttmntList {
+	public int sid;
+	public int folderId;
+}

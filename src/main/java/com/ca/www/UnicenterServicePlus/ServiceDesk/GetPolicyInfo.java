@@ -1,0 +1,5 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetPolicyInfo {
+	public int sid;
+}

@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class Login {
+	public String username;
+	public String password;
+}

@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class LoginServiceManaged {
+	public String policy;
+	public String encryptedPolicy;
+}
