@@ -17,7 +17,7 @@ public class USDWebService extends Service {
 
     private final static URL USDWEBSERVICE_WSDL_LOCATION;
 
-    private static final Logger logger = Logger.getLogger(com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getName());
+    private static final Logger logger = Logger.getLogger(USDWebService.class.getName());
 
     static {
         // Starts as null so the final field below is assigned exactly once, even when building the
@@ -25,7 +25,7 @@ public class USDWebService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getResource(".");
+            baseUrl = USDWebService.class.getResource(".");
             // The second argument is an absolute file: URL, so it replaces baseUrl entirely. The
             // result is that fixed path whatever getResource returned, including null.
             url = new URL(baseUrl, "file:/Clients/example/scr/example-commons/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
