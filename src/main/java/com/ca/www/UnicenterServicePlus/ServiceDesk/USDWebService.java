@@ -24,8 +24,7 @@ public class USDWebService extends Service {
         // URL throws. In that case the no-arg constructor passes a null WSDL location to Service.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = USDWebService.class.getResource(".");
+            URL baseUrl = USDWebService.class.getResource(".");
             // The second argument is an absolute file: URL, so it replaces baseUrl entirely. The
             // result is that fixed path whatever getResource returned, including null.
             url = new URL(baseUrl, "file:/Clients/example/scr/example-commons/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
