@@ -32,7 +32,7 @@ import com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebServiceSoap;
 		endpointInterface = "com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebServiceSoap")
 public abstract class HelpDeskServer implements USDWebServiceSoap {
 
-	private static final Set<String> SESSIONS = Set.of("login", "loginService", "loginServiceManaged", "impersonate");
+	static final Set<String> SESSIONS = Set.of("login", "loginService", "loginServiceManaged", "impersonate");
 
 	private static final AtomicInteger lastId = new AtomicInteger();
 

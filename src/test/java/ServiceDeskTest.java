@@ -87,7 +87,7 @@ public class ServiceDeskTest {
 				assertTrue(answer + " lacks" + field, ((String) answer).contains(field));
 		} else {
 			int count = answer instanceof ListResult ? ((ListResult) answer).listLength : (Integer) answer;
-			if (!operation.startsWith("login") && !operation.equals("impersonate"))
+			if (!HelpDeskServer.SESSIONS.contains(operation))
 				assertEquals(operation, values, count);
 		}
 		return answer;
